@@ -1,0 +1,51 @@
+package net.mcreator.hellominecraft.item;
+
+import net.mcreator.hellominecraft.world.WorldNeighborworld;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class ItemNeighborworld extends Item {
+
+	@GameRegistry.ObjectHolder("hellominecraft:neighborworld")
+	public static final Item block = null;
+
+	public ItemNeighborworld() {
+
+		field_77777_bU = 1;
+		func_77656_e(64);
+		func_77637_a(CreativeTabs.field_78040_i);
+
+	}
+
+	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand,
+			EnumFacing facing, float hitX, float hitY, float hitZ) {
+
+		pos = pos.func_177972_a(facing);
+		ItemStack itemstack = entity.func_184586_b(hand);
+
+		if (!entity.func_175151_a(pos, facing, itemstack)) {
+
+			return EnumActionResult.FAIL;
+
+		}
+
+		if (world.func_175623_d(pos)) {
+
+			WorldNeighborworld.portal.portalSpawn(world, pos);
+
+		}
+
+		itemstack.func_77972_a(1, entity);
+		return EnumActionResult.SUCCESS;
+
+	}
+
+}
