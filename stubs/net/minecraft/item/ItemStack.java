@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.item;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class ItemStack {
+	public int damage;
+	public void func_77972_a(int amount, EntityPlayer player) { damage += amount; }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.util;
+
+public record ResourceLocation(String text) {
+	public String toString() { return text; }
+}

@@ -1,0 +1,8 @@
+// Forge stand-in
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+
+public class FMLPreInitializationEvent {
+	public ASMDataTable getAsmData() { return new ASMDataTable(); }
+}

@@ -1,0 +1,10 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class IForgeRegistry<V> {
+	public final Map<String, V> entries = new LinkedHashMap<>();
+	public void registerAll(V... values) { for (V value : values) entries.put(((IForgeRegistryEntry.Impl<?>) value).getRegistryName().toString(), value); }
+}
