@@ -1,7 +1,5 @@
 package net.mcreator.hellominecraft.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.hellominecraft.ElementsHelloMinecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -24,9 +22,7 @@ public class ItemDisc1282017 extends ElementsHelloMinecraft.ModElement {
    }
 
    public void initElements() {
-      this.elements.items.add((Supplier<Item>) () -> {
-         return new ItemDisc1282017.MusicDiscItemCustom();
-      });
+      this.elements.items.add(() -> new MusicDiscItemCustom());
    }
 
    @SideOnly(Side.CLIENT)
