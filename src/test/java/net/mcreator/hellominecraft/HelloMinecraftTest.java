@@ -34,7 +34,7 @@ public class HelloMinecraftTest {
 		MinecraftForge.blocks.entries.forEach((name, block) -> assertEquals(MinecraftForge.items.entries.get(name), Item.func_150898_a(block)));
 		assertEquals(4, MinecraftForge.blocks.entries.size());
 		assertEquals("[true]", FluidRegistry.fluids.values().toString());
-		assertEquals("hellominecraft:getout", ((ItemRecord) ItemDisc1282017.block).sound.name().toString());
+		assertEquals("hellominecraft:getout", ((ItemRecord) ItemDisc1282017.item).sound.name().toString());
 
 	}
 
@@ -45,7 +45,7 @@ public class HelloMinecraftTest {
 		ItemStack stack = new ItemStack();
 		for (int use = 0; use < 3; use++) {
 
-			assertEquals(use == 0 ? EnumActionResult.FAIL : EnumActionResult.SUCCESS, ((ItemNeighborworld) ItemNeighborworld.block).func_180614_a(
+			assertEquals(use == 0 ? EnumActionResult.FAIL : EnumActionResult.SUCCESS, ((ItemNeighborworld) ItemNeighborworld.item).func_180614_a(
 					new EntityPlayer(stack, use > 0), world, new BlockPos(0, 0, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
 			assertEquals(use, stack.damage);
 			assertEquals(Math.min(use, 1), world.blocks.size());

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsHelloMinecraft.ModElement.Tag
 public class ItemDisc1282017 extends ElementsHelloMinecraft.ModElement {
    @GameRegistry.ObjectHolder("hellominecraft:disc1282017")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemDisc1282017(ElementsHelloMinecraft instance) {
       super(instance, 3);
@@ -27,7 +27,7 @@ public class ItemDisc1282017 extends ElementsHelloMinecraft.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hellominecraft:disc1282017", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hellominecraft:disc1282017", "inventory"));
    }
 
    public static class MusicDiscItemCustom extends ItemRecord {

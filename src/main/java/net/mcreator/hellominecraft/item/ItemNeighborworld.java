@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ItemNeighborworld extends Item {
 
 	@GameRegistry.ObjectHolder("hellominecraft:neighborworld")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNeighborworld() {
 
