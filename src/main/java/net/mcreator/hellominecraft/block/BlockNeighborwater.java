@@ -62,7 +62,7 @@ public class BlockNeighborwater extends ElementsHelloMinecraft.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				return new ModelResourceLocation("hellominecraft:neighborwater", "neighborwater");
